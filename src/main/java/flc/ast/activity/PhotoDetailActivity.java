@@ -1,0 +1,42 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import cbzna.bada.dqeica.R;
+
+import d.b.a.b;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityPhotoDetailBinding;
+
+/**
+ * Shows one image whose path is passed through the static mPhotoPath.
+ */
+public class PhotoDetailActivity extends BaseAc<ActivityPhotoDetailBinding> {
+
+    /**
+     * Must be set by the caller before startActivity; initData loads it into ivImage once.
+     */
+    public static String mPhotoPath;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_photo_detail;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        getStartEvent1(mDataBinding.rlContainer);
+    }
+
+    @Override
+    public void initData() {
+        b.u(this).q(mPhotoPath).p0(mDataBinding.ivImage);
+    }
+}
