@@ -1,0 +1,54 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import app.charge.ChargeBean;
+
+import cbzna.bada.dqeica.R;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import d.a.a.b.d0;
+import d.a.a.b.q;
+import d.b.a.b;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityPreviewBinding;
+
+/**
+ * A wallpaper full-screen, whose set button saves it as the charging animation (a photo). The
+ * wallpaper's address comes through sPhotoUrl, set before it starts.
+ */
+public class PreviewActivity extends BaseAc<ActivityPreviewBinding> {
+
+    public static String sPhotoUrl;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_preview;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.ivSetting.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        b.u(this).q(sPhotoUrl).p0(mDataBinding.ivImage);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ivBack:
+                finish();
+                break;
+            case R.id.ivSetting:
+                d0.b().h("cartoon", q.i(new ChargeBean(2, sPhotoUrl)));
+                ToastUtils.v(R.string.success_wallpaper_font);
+                break;
+        }
+    }
+}

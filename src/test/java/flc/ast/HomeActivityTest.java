@@ -1,0 +1,63 @@
+package flc.ast;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import flc.ast.fragment.InfoFragment;
+import flc.ast.fragment.WallpaperFragment;
+import flc.ast.fragment.home.HomeFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stark.common.api.server.ContentServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    private ContentServer mServer;
+
+    @Before
+    public void setUp() throws Exception {
+        mServer = TestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        mServer.close();
+    }
+
+    private static Fragment fragment(HomeActivity activity, Class<?> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return fragment;
+        }
+        throw new AssertionError("no " + type);
+    }
+
+    @Test
+    public void tabsShowOneFragmentAndHideTheOthers() {
+        HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
+        Fragment home = fragment(activity, HomeFragment.class);
+        Fragment wallpaper = fragment(activity, WallpaperFragment.class);
+        Fragment info = fragment(activity, InfoFragment.class);
+        assertTrue(home.isVisible() && wallpaper.isHidden() && info.isHidden());
+        assertTrue(activity.mDataBinding.tvHome.isSelected());
+
+        activity.mDataBinding.tvWallpaper.performClick();
+        assertTrue(wallpaper.isVisible() && home.isHidden() && info.isHidden());
+        assertTrue(activity.mDataBinding.tvWallpaper.isSelected());
+        assertFalse(activity.mDataBinding.tvHome.isSelected());
+
+        activity.mDataBinding.tvInfo.performClick();
+        assertTrue(info.isVisible() && home.isHidden() && wallpaper.isHidden());
+
+        activity.mDataBinding.tvHome.performClick();
+        assertTrue(home.isVisible() && info.isHidden());
+    }
+}

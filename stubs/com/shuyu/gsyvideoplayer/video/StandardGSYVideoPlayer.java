@@ -1,0 +1,101 @@
+// Stand-in for a video player widget library's standard player: a title, a back button and a
+// full-screen button over a VideoView (android.media.MediaPlayer), reporting to a d.n.a.f.g_2.
+package com.shuyu.gsyvideoplayer.video;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import d.n.a.f.g_2;
+
+public class StandardGSYVideoPlayer extends FrameLayout {
+
+    private final VideoView mVideoView;
+    private final TextView mTitle;
+    private final TextView mBack;
+    private final TextView mFullscreen;
+    private String mUrl;
+    private g_2 mCallback;
+    private boolean mTouchWidget;
+
+    public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(Color.BLACK);
+        mVideoView = new VideoView(context);
+        addView(mVideoView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
+        LinearLayout bar = new LinearLayout(context);
+        mBack = button(context, "Back");
+        mTitle = button(context, "");
+        mFullscreen = button(context, "Full screen");
+        bar.addView(mBack);
+        bar.addView(mTitle, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        bar.addView(mFullscreen);
+        addView(bar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
+        mVideoView.setOnPreparedListener(mp -> {
+            if (mCallback != null) mCallback.onPrepared(mUrl);
+        });
+        mVideoView.setOnCompletionListener(mp -> {
+            if (mCallback != null) mCallback.onAutoComplete(mUrl);
+        });
+        mVideoView.setOnErrorListener((mp, what, extra) -> {
+            if (mCallback != null) mCallback.onPlayError(mUrl);
+            return true;
+        });
+        mVideoView.setOnTouchListener((v, event) -> !mTouchWidget);
+    }
+
+    private static TextView button(Context context, String text) {
+        TextView view = new TextView(context);
+        view.setText(text);
+        view.setTextColor(Color.WHITE);
+        view.setPadding(24, 24, 24, 24);
+        return view;
+    }
+
+    /** Sets the video and its title; the cache flag has no meaning for local playback. */
+    public boolean w0(String url, boolean cache, String title) {
+        mUrl = url;
+        mTitle.setText(title);
+        mVideoView.setVideoPath(url);
+        return true;
+    }
+
+    public TextView getTitleTextView() {
+        return mTitle;
+    }
+
+    public TextView getBackButton() {
+        return mBack;
+    }
+
+    public TextView getFullscreenButton() {
+        return mFullscreen;
+    }
+
+    public void setIsTouchWiget(boolean touchWidget) {
+        mTouchWidget = touchWidget;
+    }
+
+    /** Starts or resumes playing. */
+    public void U() {
+        mVideoView.start();
+    }
+
+    /** True while playing. */
+    public boolean A() {
+        return mVideoView.isPlaying();
+    }
+
+    public void onVideoPause() {
+        mVideoView.pause();
+    }
+
+    public void setVideoAllCallBack(g_2 callback) {
+        mCallback = callback;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a GIF library's view (whose decoder is native code a JVM can't load): a plain
+// ImageView that shows the drawable it is given.
+package pl.droidsonroids.gif;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class GifImageView extends ImageView {
+
+    public GifImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
