@@ -33,19 +33,12 @@ public class HomeActivityTest {
         mServer.close();
     }
 
-    private static Fragment fragment(HomeActivity activity, Class<?> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) return fragment;
-        }
-        throw new AssertionError("no " + type);
-    }
-
     @Test
     public void tabsShowOneFragmentAndHideTheOthers() {
         HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
-        Fragment home = fragment(activity, HomeFragment.class);
-        Fragment wallpaper = fragment(activity, WallpaperFragment.class);
-        Fragment info = fragment(activity, InfoFragment.class);
+        Fragment home = TestSupport.fragment(activity, HomeFragment.class);
+        Fragment wallpaper = TestSupport.fragment(activity, WallpaperFragment.class);
+        Fragment info = TestSupport.fragment(activity, InfoFragment.class);
         assertTrue(home.isVisible() && wallpaper.isHidden() && info.isHidden());
         assertTrue(activity.mDataBinding.tvHome.isSelected());
 

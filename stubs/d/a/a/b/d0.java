@@ -7,18 +7,15 @@ import android.content.SharedPreferences;
 
 public final class d0 {
 
-    private static d0 sInstance;
     private final SharedPreferences mPreferences;
 
     private d0(SharedPreferences preferences) {
         mPreferences = preferences;
     }
 
-    public static synchronized d0 b() {
-        if (sInstance == null) {
-            sInstance = new d0(AppHolder.get().getSharedPreferences("spUtils", Context.MODE_PRIVATE));
-        }
-        return sInstance;
+    /** The store of the running application (Android keeps one SharedPreferences a name). */
+    public static d0 b() {
+        return new d0(AppHolder.get().getSharedPreferences("spUtils", Context.MODE_PRIVATE));
     }
 
     /** Stores value under key. */
