@@ -63,12 +63,16 @@ final class TestSupport {
         return q.e(d0.b().e("cartoon"), ChargeBean.class);
     }
 
-    /** Clicks the row at position of recyclerView. */
-    static void clickRow(RecyclerView recyclerView, int position) {
+    /** The row at position of recyclerView, laid out anew. */
+    static View row(RecyclerView recyclerView, int position) {
         recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         recyclerView.layout(0, 0, 1080, 4000);
-        recyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return recyclerView.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static void clickRow(RecyclerView recyclerView, int position) {
+        row(recyclerView, position).performClick();
     }
 
     /** Starts the stand-in content server and points StkApi at it. */
