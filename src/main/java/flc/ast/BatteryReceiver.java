@@ -55,7 +55,8 @@ public class BatteryReceiver extends BroadcastReceiver {
         CartoonActivity.sGifRes = bean.getGifRes();
         CartoonActivity.sBgRes = bean.getBgRes();
         CartoonActivity.sHideOperation = true;
-        context.startActivity(new Intent(context, CartoonActivity.class));
+        // The context of a receiver is no activity, so the screen opens in a task of its own.
+        context.startActivity(new Intent(context, CartoonActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     private static int statusText(int status) {

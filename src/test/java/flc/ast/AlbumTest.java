@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.BatteryManager;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
@@ -24,8 +26,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.charge.ChargeBean;
 
 import cbzna.bada.dqeica.R;
-
-import d.a.a.b.d0;
 
 import flc.ast.activity.CartoonActivity;
 import flc.ast.activity.PhoneAlbumActivity;
@@ -136,7 +136,10 @@ public class AlbumTest {
         assertEquals(text(R.string.not_choose), ShadowToast.getTextOfLatestToast());
         assertNull(TestSupport.savedBean());
 
-        d0.b().h("charging", "true");
+        // HomeActivity's battery watch stores the "charging" flag that the album reads.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        shadowOf(Looper.getMainLooper()).idle();
         TestSupport.clickRow(grid, 1);
         assertTrue(album.mAlbumAdapter.getItem(1).isChecked());
         album.mDataBinding.ivSetting.performClick();
