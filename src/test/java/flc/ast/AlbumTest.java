@@ -33,8 +33,8 @@ import flc.ast.activity.PhotoDetailActivity;
 import flc.ast.activity.VideoDetailActivity;
 import flc.ast.fragment.home.HomeFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,8 +42,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import stark.common.api.server.ContentServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTest {
@@ -91,18 +89,13 @@ public class AlbumTest {
         }
     }
 
-    private ContentServer mServer;
+    @Rule
+    public final TestSupport.Server mServer = new TestSupport.Server();
 
     @Before
     public void setUp() throws Exception {
-        mServer = TestSupport.startServer();
         FakeMedia.sEmpty = false;
         Robolectric.setupContentProvider(FakeMedia.class, MediaStore.AUTHORITY);
-    }
-
-    @After
-    public void tearDown() {
-        mServer.close();
     }
 
     /** Opens the album from HomeActivity's dialog, as the user does. */

@@ -22,30 +22,23 @@ import d.a.a.b.q;
 import flc.ast.activity.CartoonActivity;
 import flc.ast.fragment.InfoFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stark.common.api.server.ContentServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class ChargingTest {
 
-    private ContentServer mServer;
+    @Rule
+    public final TestSupport.Server mServer = new TestSupport.Server();
     private HomeActivity mActivity;
 
     @Before
     public void setUp() throws Exception {
-        mServer = TestSupport.startServer();
         mActivity = Robolectric.setupActivity(HomeActivity.class);
-    }
-
-    @After
-    public void tearDown() {
-        mServer.close();
     }
 
     private void battery(int status, int plugged, int level) {

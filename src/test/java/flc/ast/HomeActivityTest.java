@@ -9,29 +9,17 @@ import flc.ast.fragment.InfoFragment;
 import flc.ast.fragment.WallpaperFragment;
 import flc.ast.fragment.home.HomeFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stark.common.api.server.ContentServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
-    private ContentServer mServer;
-
-    @Before
-    public void setUp() throws Exception {
-        mServer = TestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        mServer.close();
-    }
+    @Rule
+    public final TestSupport.Server mServer = new TestSupport.Server();
 
     @Test
     public void tabsShowOneFragmentAndHideTheOthers() {

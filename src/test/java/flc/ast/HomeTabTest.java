@@ -23,8 +23,7 @@ import flc.ast.activity.CartoonActivity;
 import flc.ast.fragment.InfoFragment;
 import flc.ast.fragment.home.HomeFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,22 +32,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stark.common.api.server.ContentServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
 
-    private ContentServer mServer;
-
-    @Before
-    public void setUp() throws Exception {
-        mServer = TestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        mServer.close();
-    }
+    @Rule
+    public final TestSupport.Server mServer = new TestSupport.Server();
 
     @Test
     public void homeTabShowsImageTabsEffectsAndTheAlbumDialog() {

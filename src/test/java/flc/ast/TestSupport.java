@@ -20,6 +20,8 @@ import java.nio.file.Paths;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
+
 import stark.common.api.StkApi;
 import stark.common.api.server.ContentServer;
 
@@ -75,10 +77,19 @@ final class TestSupport {
         row(recyclerView, position).performClick();
     }
 
-    /** Starts the stand-in content server and points StkApi at it. */
-    static ContentServer startServer() throws IOException {
-        ContentServer server = new ContentServer(Paths.get("stubs/server"));
-        System.setProperty(StkApi.BASE_PROPERTY, server.address());
-        return server;
+    /** Runs the stand-in content server around each test, with StkApi pointed at it. */
+    static class Server extends ExternalResource {
+        ContentServer server;
+
+        @Override
+        protected void before() throws IOException {
+            server = new ContentServer(Paths.get("stubs/server"));
+            System.setProperty(StkApi.BASE_PROPERTY, server.address());
+        }
+
+        @Override
+        protected void after() {
+            server.close();
+        }
     }
 }

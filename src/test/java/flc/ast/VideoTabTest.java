@@ -21,38 +21,31 @@ import flc.ast.activity.CartoonActivity;
 import flc.ast.adapter.VideoAdapter;
 import flc.ast.fragment.home.HomeFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stark.common.api.server.ContentServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class VideoTabTest {
 
-    private ContentServer mServer;
+    @Rule
+    public final TestSupport.Server mServer = new TestSupport.Server();
     private HomeActivity mActivity;
     private RecyclerView mVideos;
     private SmartRefreshLayout mRefresh;
 
     @Before
     public void setUp() throws Exception {
-        mServer = TestSupport.startServer();
         mActivity = Robolectric.setupActivity(HomeActivity.class);
         View home = TestSupport.fragment(mActivity, HomeFragment.class).requireView();
         ((TabLayout) home.findViewById(R.id.tabLayout)).getTabAt(1).select();
         mVideos = home.findViewById(R.id.rvVideo);
         mRefresh = home.findViewById(R.id.freshLayout);
         TestSupport.waitUntil(() -> mVideos.getAdapter().getItemCount() == 3);
-    }
-
-    @After
-    public void tearDown() {
-        mServer.close();
     }
 
     @Test
@@ -63,7 +56,7 @@ public class VideoTabTest {
         TestSupport.waitUntil(() -> !mRefresh.isRefreshing());
         assertEquals(3, mVideos.getAdapter().getItemCount());
 
-        mServer.close();
+        mServer.server.close();
         mRefresh.autoRefresh();
         TestSupport.waitUntil(() -> !mRefresh.isRefreshing());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Content server"));

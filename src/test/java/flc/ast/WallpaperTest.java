@@ -19,8 +19,7 @@ import flc.ast.activity.PreviewActivity;
 import flc.ast.fragment.TabFragment;
 import flc.ast.fragment.WallpaperFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,22 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import stark.common.api.server.ContentServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
 
-    private ContentServer mServer;
-
-    @Before
-    public void setUp() throws Exception {
-        mServer = TestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        mServer.close();
-    }
+    @Rule
+    public final TestSupport.Server mServer = new TestSupport.Server();
 
     private static WallpaperFragment openWallpaperTab(HomeActivity activity) {
         activity.mDataBinding.tvWallpaper.performClick();
@@ -105,7 +93,7 @@ public class WallpaperTest {
 
     @Test
     public void previewSetsTheWallpaperAsTheChargingAnimation() {
-        PreviewActivity.sPhotoUrl = mServer.address() + "files/wall2.png";
+        PreviewActivity.sPhotoUrl = mServer.server.address() + "files/wall2.png";
         PreviewActivity preview = Robolectric.setupActivity(PreviewActivity.class);
         preview.mDataBinding.ivSetting.performClick();
         assertEquals(2, TestSupport.savedBean().getType());
@@ -118,7 +106,7 @@ public class WallpaperTest {
 
     @Test
     public void aStoppedServerIsToasted() {
-        mServer.close();
+        mServer.server.close();
         HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
         openWallpaperTab(activity);
         TestSupport.waitUntil(() -> ShadowToast.shownToastCount() >= 2);
