@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.MediaController;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -21,7 +22,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private final TextView mFullscreen;
     private String mUrl;
     private g_2 mCallback;
-    private boolean mTouchWidget;
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -46,7 +46,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
             if (mCallback != null) mCallback.onPlayError(mUrl);
             return true;
         });
-        mVideoView.setOnTouchListener((v, event) -> !mTouchWidget);
     }
 
     private static TextView button(Context context, String text) {
@@ -77,8 +76,9 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         return mFullscreen;
     }
 
+    /** Whether a touch on the video shows its play and seek controls. */
     public void setIsTouchWiget(boolean touchWidget) {
-        mTouchWidget = touchWidget;
+        mVideoView.setMediaController(touchWidget ? new MediaController(getContext()) : null);
     }
 
     /** Starts or resumes playing. */

@@ -4,6 +4,8 @@ package d.a.a.b;
 
 import android.content.pm.PackageManager;
 
+import androidx.core.content.ContextCompat;
+
 public final class z {
 
     public interface f_2 {
@@ -31,7 +33,7 @@ public final class z {
     /** Calls onGranted when every permission is held, else onDenied. */
     public void z() {
         for (String permission : mPermissions) {
-            if (AppHolder.get().checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(AppHolder.get(), permission) != PackageManager.PERMISSION_GRANTED) {
                 mCallback.onDenied();
                 return;
             }
