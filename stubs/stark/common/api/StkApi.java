@@ -1,9 +1,7 @@
 // Stand-in for the maker's content-server client: an HTTP GET of the server whose address is the
-// system property stk.api.base, its JSON read with Gson, the result handed on on the main thread.
+// system property stk.api.base, its JSON read with Gson, the result handed on on the main thread
+// through TaskUtils.
 package stark.common.api;
-
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -24,9 +22,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
+import app.common.base.utils.TaskUtils;
+import f.a.s.b.d_2;
 import n.b.d.a_2;
 import stark.common.bean.StkChildResourceBean;
 import stark.common.bean.StkResourceBean;
@@ -37,7 +35,6 @@ public final class StkApi {
     public static final String BASE_PROPERTY = "stk.api.base";
     private static final String DEFAULT_BASE = "http://localhost:8080/";
     private static final Gson GSON = new Gson();
-    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
 
     /** What the server answers: code 0 and the data, or another code and a message. */
     private static class Response<T> {
@@ -70,24 +67,28 @@ public final class StkApi {
 
     private static <T> void get(LifecycleOwner owner, String path, Map<String, String> params,
                                 Class<T> itemClass, a_2<List<T>> callback) {
-        Handler main = new Handler(Looper.getMainLooper());
         Type type = TypeToken.getParameterized(Response.class,
                 TypeToken.getParameterized(List.class, itemClass).getType()).getType();
-        EXECUTOR.execute(() -> {
-            Response<List<T>> response;
-            try {
-                response = fetch(path, params, type);
-            } catch (IOException | JsonParseException e) {
-                response = new Response<>();
-                response.code = -1;
-                response.message = "Content server: " + e.getMessage();
+        TaskUtils.execute(new TaskUtils.Task<Response<List<T>>>() {
+            @Override
+            public void subscribe(d_2<Response<List<T>>> emitter) {
+                Response<List<T>> response;
+                try {
+                    response = fetch(path, params, type);
+                } catch (IOException | JsonParseException e) {
+                    response = new Response<>();
+                    response.code = -1;
+                    response.message = "Content server: " + e.getMessage();
+                }
+                emitter.a(response);
             }
-            Response<List<T>> result = response;
-            main.post(() -> {
+
+            @Override
+            public void accept(Response<List<T>> result) {
                 if (owner == null || owner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
                     callback.onResult(result.code == 0, result.message, result.data);
                 }
-            });
+            }
         });
     }
 
