@@ -65,12 +65,13 @@ final class TestSupport {
         return q.e(d0.b().e("cartoon"), ChargeBean.class);
     }
 
-    /** The row at position of recyclerView, laid out anew. */
+    /** The row at position of recyclerView as the window lays it out: it must be on screen. */
     static View row(RecyclerView recyclerView, int position) {
-        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        recyclerView.layout(0, 0, 1080, 4000);
-        return recyclerView.findViewHolderForAdapterPosition(position).itemView;
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
+        assertTrue("row " + position + " not shown", holder != null && holder.itemView.isShown()
+                && holder.itemView.getHeight() > 0);
+        return holder.itemView;
     }
 
     static void clickRow(RecyclerView recyclerView, int position) {

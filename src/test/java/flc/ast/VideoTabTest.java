@@ -20,6 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import flc.ast.activity.CartoonActivity;
 import flc.ast.adapter.VideoAdapter;
 import flc.ast.fragment.home.HomeFragment;
+import flc.ast.fragment.home.VideoCartoonFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -45,7 +46,7 @@ public class VideoTabTest {
         ((TabLayout) home.findViewById(R.id.tabLayout)).getTabAt(1).select();
         mVideos = home.findViewById(R.id.rvVideo);
         mRefresh = home.findViewById(R.id.freshLayout);
-        TestSupport.waitUntil(() -> mVideos.getAdapter().getItemCount() == 3);
+        TestSupport.waitUntil(() -> mVideos.getAdapter().getItemCount() == VideoCartoonFragment.PAGE_SIZE);
     }
 
     @Test
@@ -54,12 +55,24 @@ public class VideoTabTest {
         mRefresh.autoRefresh();
         assertTrue(mRefresh.isRefreshing());
         TestSupport.waitUntil(() -> !mRefresh.isRefreshing());
-        assertEquals(3, mVideos.getAdapter().getItemCount());
+        assertEquals(VideoCartoonFragment.PAGE_SIZE, mVideos.getAdapter().getItemCount());
 
         mServer.server.close();
         mRefresh.autoRefresh();
         TestSupport.waitUntil(() -> !mRefresh.isRefreshing());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Content server"));
+    }
+
+    @Test
+    public void theListFillsThePageAndScrollingToItsEndLoadsPage2() {
+        View pager = mRefresh.getRootView().findViewById(R.id.viewPager);
+        assertTrue(mRefresh.getHeight() > 0 && mRefresh.getHeight() == pager.getHeight());
+        TestSupport.row(mVideos, 0);
+        mVideos.scrollBy(0, 100000);
+        TestSupport.waitUntil(() -> mVideos.getAdapter().getItemCount() == 8);
+        assertEquals(2, TestSupport.fragment(mActivity, VideoCartoonFragment.class).mPage);
+        mVideos.scrollBy(0, 100000);
+        TestSupport.row(mVideos, 7);
     }
 
     @Test

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 /**
  * A ViewPager as tall as its current page, within what its parent allows (a scroll view allows
- * any height).
+ * any height); a parent that fixes its height gets that height.
  */
 public class AutoHeightViewPager extends ViewPager {
 
@@ -18,6 +18,10 @@ public class AutoHeightViewPager extends ViewPager {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
         int width = MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
         // The current page lies one page width (and margin) further right for each page before it.
         int currentLeft = getPaddingLeft() + getCurrentItem() * (width + getPageMargin());
