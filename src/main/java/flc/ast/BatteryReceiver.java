@@ -17,8 +17,8 @@ import flc.ast.fragment.InfoFragment;
 
 /**
  * The battery watch: on each ACTION_BATTERY_CHANGED it fills InfoFragment's battery fields and stores
- * the "charging" flag; when the phone starts charging and an animation is saved under "cartoon", it
- * opens that animation as the charging screen.
+ * the "charging" flag; when the phone starts charging while it watches and an animation is saved
+ * under "cartoon", it opens that animation as the charging screen.
  */
 public class BatteryReceiver extends BroadcastReceiver {
 
@@ -39,7 +39,8 @@ public class BatteryReceiver extends BroadcastReceiver {
 
         boolean charging = status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL;
         d0.b().h("charging", q.i(charging));
-        if (charging && !mCharging) {
+        // The sticky state that registering hands over is no change to charging.
+        if (charging && !mCharging && !isInitialStickyBroadcast()) {
             showChargingScreen(context);
         }
         mCharging = charging;

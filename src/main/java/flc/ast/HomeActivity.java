@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import cbzna.bada.dqeica.R;
@@ -36,8 +37,14 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     public void initView() {
         mFragments = Arrays.asList(new HomeFragment(), new WallpaperFragment(), new InfoFragment());
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (BaseNoModelFragment<?> fragment : mFragments) {
-            transaction.add(R.id.flFragment, fragment);
+        for (int i = 0; i < mFragments.size(); i++) {
+            // After a recreation the FragmentManager has restored the fragments: those are kept.
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(String.valueOf(i));
+            if (restored != null) {
+                mFragments.set(i, (BaseNoModelFragment<?>) restored);
+            } else {
+                transaction.add(R.id.flFragment, mFragments.get(i), String.valueOf(i));
+            }
         }
         transaction.commitNow();
         showPage(1);

@@ -7,9 +7,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
-
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -25,8 +25,9 @@ import stark.common.api.StkApi;
 import stark.common.api.server.ContentServer;
 
 /**
- * The start (mvn -Pstart test): runs the stand-in content server on a free loopback port, launches
- * the app's launcher activity under Robolectric, and saves a PNG of each bottom tab under target/.
+ * The start (mvn -Pstart test): runs the stand-in content server on a free loopback port, sends the
+ * battery state a phone holds, launches the app's launcher activity under Robolectric, and saves a
+ * PNG of each bottom tab under target/.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -36,6 +37,16 @@ public class StartApp {
         try (ContentServer server = new ContentServer(Paths.get("stubs/server"))) {
             System.setProperty(StkApi.BASE_PROPERTY, server.address());
             Context context = RuntimeEnvironment.getApplication();
+            // The phone's part: it always holds a sticky battery state.
+            context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                    .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                    .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+                    .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB)
+                    .putExtra(BatteryManager.EXTRA_LEVEL, 76)
+                    .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                    .putExtra(BatteryManager.EXTRA_TEMPERATURE, 312)
+                    .putExtra(BatteryManager.EXTRA_VOLTAGE, 4180)
+                    .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
             Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             Class<? extends Activity> launcher =
                     Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import app.charge.ChargeBean;
 
 import cbzna.bada.dqeica.R;
@@ -21,13 +23,20 @@ import d.a.a.b.q;
 
 import flc.ast.activity.CartoonActivity;
 import flc.ast.fragment.InfoFragment;
+import flc.ast.fragment.home.HomeFragment;
 
-import org.junit.Before;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stark.common.basic.base.BaseNoModelFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChargingTest {
@@ -35,11 +44,6 @@ public class ChargingTest {
     @Rule
     public final TestSupport.Server mServer = new TestSupport.Server();
     private HomeActivity mActivity;
-
-    @Before
-    public void setUp() throws Exception {
-        mActivity = Robolectric.setupActivity(HomeActivity.class);
-    }
 
     private void battery(int status, int plugged, int level) {
         Intent intent = new Intent(Intent.ACTION_BATTERY_CHANGED)
@@ -51,7 +55,7 @@ public class ChargingTest {
                 .putExtra(BatteryManager.EXTRA_VOLTAGE, 4100)
                 .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion")
                 .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD);
-        mActivity.sendStickyBroadcast(intent);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(intent);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -62,6 +66,7 @@ public class ChargingTest {
 
     @Test
     public void infoTabShowsTheBatteryFacts() {
+        mActivity = Robolectric.setupActivity(HomeActivity.class);
         battery(BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_USB, 57);
         mActivity.mDataBinding.tvInfo.performClick();
         assertEquals("Charging", info(R.id.tvChargeState));
@@ -85,6 +90,7 @@ public class ChargingTest {
 
     @Test
     public void pluggingInShowsTheSavedAnimation() {
+        mActivity = Robolectric.setupActivity(HomeActivity.class);
         d0.b().h("cartoon", q.i(new ChargeBean(2, "/sdcard/DCIM/a.jpg")));
         battery(BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC, 40);
         Intent started = shadowOf(mActivity).getNextStartedActivity();
@@ -104,7 +110,28 @@ public class ChargingTest {
 
     @Test
     public void pluggingInWithNothingSavedOpensNothing() {
+        mActivity = Robolectric.setupActivity(HomeActivity.class);
         battery(BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_USB, 40);
         assertNull(shadowOf(mActivity).getNextStartedActivity());
+    }
+
+    @Test
+    public void openingOrRecreatingTheAppWhileChargingOpensNoChargingScreen() {
+        d0.b().h("cartoon", q.i(new ChargeBean(2, "/sdcard/DCIM/a.jpg")));
+        battery(BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC, 40);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        assertEquals(Boolean.TRUE, q.e(d0.b().e("charging"), Boolean.class));
+
+        controller.recreate();
+        mActivity = controller.get();
+        assertNull(shadowOf(mActivity).getNextStartedActivity());
+        List<Fragment> tabs = new ArrayList<>();
+        for (Fragment fragment : mActivity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BaseNoModelFragment) tabs.add(fragment);
+        }
+        assertEquals(3, tabs.size());
+        assertTrue(TestSupport.fragment(mActivity, HomeFragment.class).isVisible());
+        assertEquals(1, tabs.stream().filter(Fragment::isVisible).count());
     }
 }
