@@ -33,6 +33,8 @@ import flc.ast.activity.PhotoDetailActivity;
 import flc.ast.activity.VideoDetailActivity;
 import flc.ast.fragment.home.HomeFragment;
 
+import java.io.File;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -46,8 +48,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTest {
 
-    /** The device's media: two photos and a video of 65 s, unless a test empties it. */
+    /**
+     * The device's media: two photos, the first a real image file, and a video of 65 s, unless a test
+     * empties it.
+     */
     public static class FakeMedia extends ContentProvider {
+        static final String PHOTO = new File("stubs/server/files/wall1.png").getAbsolutePath();
         static boolean sEmpty;
 
         @Override
@@ -62,7 +68,7 @@ public class AlbumTest {
             if (uri.equals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI)) {
                 cursor.addRow(new Object[]{"/sdcard/Movies/c.mp4", 65000L});
             } else {
-                cursor.addRow(new Object[]{"/sdcard/DCIM/a.jpg"});
+                cursor.addRow(new Object[]{PHOTO});
                 cursor.addRow(new Object[]{"/sdcard/DCIM/b.png"});
             }
             return cursor;
@@ -182,16 +188,15 @@ public class AlbumTest {
         grantStorage();
         PhoneAlbumActivity album = openAlbum(true);
         TestSupport.waitUntil(() -> album.mDataBinding.rvAlbum.getAdapter().getItemCount() == 2);
-        TestSupport.clickRow(album.mDataBinding.rvAlbum, 0);
         TestSupport.row(album.mDataBinding.rvAlbum, 0).findViewById(R.id.ivSee).performClick();
         Intent photo = shadowOf(album).getNextStartedActivity();
         assertEquals(PhotoDetailActivity.class.getName(), photo.getComponent().getClassName());
-        assertEquals("/sdcard/DCIM/a.jpg", PhotoDetailActivity.mPhotoPath);
-        Robolectric.buildActivity(PhotoDetailActivity.class, photo).setup();
+        assertEquals(FakeMedia.PHOTO, PhotoDetailActivity.mPhotoPath);
+        PhotoDetailActivity detail = Robolectric.buildActivity(PhotoDetailActivity.class, photo).setup().get();
+        TestSupport.waitUntil(() -> detail.mDataBinding.ivImage.getDrawable() != null);
 
         PhoneAlbumActivity videos = openAlbum(false);
         TestSupport.waitUntil(() -> videos.mDataBinding.rvAlbum.getAdapter().getItemCount() == 1);
-        TestSupport.clickRow(videos.mDataBinding.rvAlbum, 0);
         TestSupport.row(videos.mDataBinding.rvAlbum, 0).findViewById(R.id.ivSee).performClick();
         Intent video = shadowOf(videos).getNextStartedActivity();
         assertEquals(VideoDetailActivity.class.getName(), video.getComponent().getClassName());

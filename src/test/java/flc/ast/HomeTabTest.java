@@ -17,6 +17,7 @@ import app.charge.ChargeBean;
 
 import cbzna.bada.dqeica.R;
 
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.google.android.material.tabs.TabLayout;
 
 import flc.ast.activity.CartoonActivity;
@@ -82,7 +83,8 @@ public class HomeTabTest {
         InfoFragment.sNumber = 57;
         CartoonActivity activity = Robolectric.setupActivity(CartoonActivity.class);
         assertEquals(View.VISIBLE, activity.mDataBinding.ivGif.getVisibility());
-        assertEquals(R.drawable.gif3, shadowOf(activity.mDataBinding.ivGif.getDrawable()).getCreatedFromResId());
+        // Glide decodes the effect's GIF and plays it (each placeholder GIF is one frame).
+        TestSupport.waitUntil(() -> activity.mDataBinding.ivGif.getDrawable() instanceof GifDrawable);
         assertEquals(Color.BLUE, ((ColorDrawable) activity.mDataBinding.rlAll.getBackground()).getColor());
         assertEquals("57%", activity.mDataBinding.tvPowerNumber.getText().toString());
         assertTrue(activity.mDataBinding.tvTime.isShown() && activity.mDataBinding.tvDate.isShown());

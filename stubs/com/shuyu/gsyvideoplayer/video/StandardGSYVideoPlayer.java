@@ -57,11 +57,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     /** Sets the video and its title; the cache flag has no meaning for local playback. */
-    public boolean w0(String url, boolean cache, String title) {
+    public void w0(String url, boolean cache, String title) {
         mUrl = url;
         mTitle.setText(title);
         mVideoView.setVideoPath(url);
-        return true;
     }
 
     public TextView getTitleTextView() {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.config.ResourceUrls;
@@ -12,13 +13,19 @@ import cbzna.bada.dqeica.R;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import flc.ast.activity.PreviewActivity;
 import flc.ast.adapter.WallpaperAdapter;
 import flc.ast.databinding.FragmentTabBinding;
 
+import java.util.List;
+
+import n.b.d.a_2;
+
 import stark.common.api.StkApi;
 import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.bean.StkResourceBean;
 
 /**
  * The wallpapers of one child tag, from the content server a page at a time, in a 2-column grid.
@@ -26,7 +33,6 @@ import stark.common.basic.base.BaseNoModelFragment;
  */
 public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
 
-    private static final String ARG_TITLE = "title";
     private static final String ARG_HASH_ID = "hashId";
     public static final int PAGE_SIZE = 4;
 
@@ -38,7 +44,6 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
     public static TabFragment newInstance(String title, String hashId) {
         TabFragment fragment = new TabFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_TITLE, title);
         args.putString(ARG_HASH_ID, hashId);
         fragment.setArguments(args);
         return fragment;
@@ -56,7 +61,12 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
         mDataBinding.rvWallpaper.setLayoutManager(new GridLayoutManager(mContext, 2));
         mDataBinding.rvWallpaper.setAdapter(mWallpaperAdapter);
         mWallpaperAdapter.setOnItemClickListener(this);
-        mWallpaperAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> getWallpaperData(mPage + 1));
+        mWallpaperAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore() {
+                getWallpaperData(mPage + 1);
+            }
+        });
     }
 
     @Override
@@ -65,25 +75,27 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
     }
 
     private void getWallpaperData(int page) {
-        StkApi.getTagResourceList(ResourceUrls.tagResourceListUrl + mHashId, StkApi.createParamMap(page, PAGE_SIZE),
-                (success, message, list) -> {
-                    if (!success) {
-                        mWallpaperAdapter.getLoadMoreModule().loadMoreFail();
-                        ToastUtils.u(message);
-                        return;
-                    }
-                    mPage = page;
-                    if (page == 1) {
-                        mWallpaperAdapter.setList(list);
-                    } else {
-                        mWallpaperAdapter.addData(list);
-                    }
-                    if (list.size() < PAGE_SIZE) {
-                        mWallpaperAdapter.getLoadMoreModule().loadMoreEnd();
-                    } else {
-                        mWallpaperAdapter.getLoadMoreModule().loadMoreComplete();
-                    }
-                });
+        StkApi.getTagResourceList(ResourceUrls.tagResourceListUrl + mHashId, StkApi.createParamMap(page, PAGE_SIZE), new a_2<List<StkResourceBean>>() {
+            @Override
+            public void onResult(boolean success, String message, @Nullable List<StkResourceBean> list) {
+                if (!success) {
+                    mWallpaperAdapter.getLoadMoreModule().loadMoreFail();
+                    ToastUtils.u(message);
+                    return;
+                }
+                mPage = page;
+                if (page == 1) {
+                    mWallpaperAdapter.setList(list);
+                } else {
+                    mWallpaperAdapter.addData(list);
+                }
+                if (list.size() < PAGE_SIZE) {
+                    mWallpaperAdapter.getLoadMoreModule().loadMoreEnd();
+                } else {
+                    mWallpaperAdapter.getLoadMoreModule().loadMoreComplete();
+                }
+            }
+        });
     }
 
     @Override

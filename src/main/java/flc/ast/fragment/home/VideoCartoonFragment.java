@@ -3,6 +3,7 @@ package flc.ast.fragment.home;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.config.ResourceUrls;
@@ -11,13 +12,19 @@ import cbzna.bada.dqeica.R;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import flc.ast.activity.CartoonActivity;
 import flc.ast.adapter.VideoAdapter;
 import flc.ast.databinding.FragmentVideoCartoonBinding;
 
+import java.util.List;
+
+import n.b.d.a_2;
+
 import stark.common.api.StkApi;
 import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.bean.StkResourceBean;
 
 /**
  * The video effects of the content server, a page at a time: a pull reloads page 1, scrolling to
@@ -42,8 +49,18 @@ public class VideoCartoonFragment extends BaseNoModelFragment<FragmentVideoCarto
         mDataBinding.rvVideo.setLayoutManager(new GridLayoutManager(mContext, 2));
         mDataBinding.rvVideo.setAdapter(mVideoAdapter);
         mVideoAdapter.setOnItemClickListener(this);
-        mDataBinding.freshLayout.setOnRefreshListener(layout -> getVideoData(1));
-        mDataBinding.freshLayout.setOnLoadMoreListener(layout -> getVideoData(mPage + 1));
+        mDataBinding.freshLayout.setOnRefreshListener(new SmartRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh(SmartRefreshLayout layout) {
+                getVideoData(1);
+            }
+        });
+        mDataBinding.freshLayout.setOnLoadMoreListener(new SmartRefreshLayout.OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(SmartRefreshLayout layout) {
+                getVideoData(mPage + 1);
+            }
+        });
     }
 
     @Override
@@ -52,26 +69,28 @@ public class VideoCartoonFragment extends BaseNoModelFragment<FragmentVideoCarto
     }
 
     private void getVideoData(int page) {
-        StkApi.getTagResourceList(ResourceUrls.videoListUrl, StkApi.createParamMap(page, PAGE_SIZE),
-                (success, message, list) -> {
-                    mDataBinding.freshLayout.finishRefresh();
-                    if (!success) {
-                        mDataBinding.freshLayout.finishLoadMore();
-                        ToastUtils.u(message);
-                        return;
-                    }
-                    mPage = page;
-                    if (page == 1) {
-                        mVideoAdapter.setList(list);
-                    } else {
-                        mVideoAdapter.addData(list);
-                    }
-                    if (list.size() < PAGE_SIZE) {
-                        mDataBinding.freshLayout.finishLoadMoreWithNoMoreData();
-                    } else {
-                        mDataBinding.freshLayout.finishLoadMore();
-                    }
-                });
+        StkApi.getTagResourceList(ResourceUrls.videoListUrl, StkApi.createParamMap(page, PAGE_SIZE), new a_2<List<StkResourceBean>>() {
+            @Override
+            public void onResult(boolean success, String message, @Nullable List<StkResourceBean> list) {
+                mDataBinding.freshLayout.finishRefresh();
+                if (!success) {
+                    mDataBinding.freshLayout.finishLoadMore();
+                    ToastUtils.u(message);
+                    return;
+                }
+                mPage = page;
+                if (page == 1) {
+                    mVideoAdapter.setList(list);
+                } else {
+                    mVideoAdapter.addData(list);
+                }
+                if (list.size() < PAGE_SIZE) {
+                    mDataBinding.freshLayout.finishLoadMoreWithNoMoreData();
+                } else {
+                    mDataBinding.freshLayout.finishLoadMore();
+                }
+            }
+        });
     }
 
     @Override
