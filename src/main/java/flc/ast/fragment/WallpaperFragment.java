@@ -170,9 +170,10 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
                         }
                     }
                     // Tab 0 is already selected before the listener below is added, so its marker
-                    // is shown by hand. This requires at least one tab; with none, getTabAt(0)
-                    // returns null.
-                    mDataBinding.tabLayout.getTabAt(0).getCustomView().findViewById(R.id.ivTabSelect).setVisibility(View.VISIBLE);
+                    // is shown by hand. With no child tags there is no tab 0 and nothing to mark.
+                    if (mDataBinding.tabLayout.getTabCount() > 0) {
+                        mDataBinding.tabLayout.getTabAt(0).getCustomView().findViewById(R.id.ivTabSelect).setVisibility(View.VISIBLE);
+                    }
                     mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                         @Override
                         public void onTabSelected(TabLayout.Tab tab) {
