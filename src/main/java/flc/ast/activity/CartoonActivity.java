@@ -8,10 +8,10 @@ import app.charge.ChargeBean;
 import cbzna.bada.dqeica.R;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 
 import d.a.a.b.d0;
 import d.a.a.b.q;
-import d.b.a.b;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityCartoonBinding;
@@ -58,7 +58,7 @@ public class CartoonActivity extends BaseAc<ActivityCartoonBinding> {
             mDataBinding.ivGif.setVisibility(View.VISIBLE);
         } else if (sType == 2) {
             mDataBinding.ivImage.setVisibility(View.VISIBLE);
-            b.u(this).q(sPhotoUrl).p0(mDataBinding.ivImage);
+            Glide.with(this).load(sPhotoUrl).into(mDataBinding.ivImage);
         } else if (sType == 3) {
             mDataBinding.videoView.setVisibility(View.VISIBLE);
             mDataBinding.videoView.setUrl(sPhotoUrl);

@@ -9,12 +9,11 @@ import cbzna.bada.dqeica.R;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import d.a.a.b.d0;
 import d.a.a.b.q;
-
-import d.h.c.c.a_2;
 
 import media.picker.select.config.SelectConfig;
 import media.picker.select.loader.MediaSelector;
@@ -150,11 +149,11 @@ public class PhoneAlbumActivity extends BaseAc<ActivityPhoneAlbumBinding> {
                         // When the parsed "charging" value is null, the bean is still saved and
                         // toasted but CartoonActivity is not opened. The cast to Boolean below
                         // relies on this check to unbox without a null.
-                        if (q.e(charging, new a_2<Boolean>() {
+                        if (q.e(charging, new TypeToken<Boolean>() {
                         }.getType()) == null) {
                             return;
                         }
-                        if ((Boolean) q.e(charging, new a_2<Boolean>() {
+                        if ((Boolean) q.e(charging, new TypeToken<Boolean>() {
                         }.getType())) {
                             CartoonActivity.sType = 2;
                             CartoonActivity.sPhotoUrl = mChoosePath;
@@ -166,11 +165,11 @@ public class PhoneAlbumActivity extends BaseAc<ActivityPhoneAlbumBinding> {
                         d0.b().h("cartoon", q.i(mChargeBean));
                         ToastUtils.v(R.string.success_wallpaper_font);
                         String charging = d0.b().e("charging");
-                        if (q.e(charging, new a_2<Boolean>() {
+                        if (q.e(charging, new TypeToken<Boolean>() {
                         }.getType()) == null) {
                             return;
                         }
-                        if ((Boolean) q.e(charging, new a_2<Boolean>() {
+                        if ((Boolean) q.e(charging, new TypeToken<Boolean>() {
                         }.getType())) {
                             CartoonActivity.sType = 3;
                             CartoonActivity.sPhotoUrl = mChoosePath;

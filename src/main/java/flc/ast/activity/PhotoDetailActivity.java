@@ -4,7 +4,7 @@ import android.view.View;
 
 import cbzna.bada.dqeica.R;
 
-import d.b.a.b;
+import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPhotoDetailBinding;
@@ -37,6 +37,6 @@ public class PhotoDetailActivity extends BaseAc<ActivityPhotoDetailBinding> {
 
     @Override
     public void initData() {
-        b.u(this).q(mPhotoPath).p0(mDataBinding.ivImage);
+        Glide.with(this).load(mPhotoPath).into(mDataBinding.ivImage);
     }
 }

@@ -7,10 +7,10 @@ import app.charge.ChargeBean;
 import cbzna.bada.dqeica.R;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 
 import d.a.a.b.d0;
 import d.a.a.b.q;
-import d.b.a.b;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPreviewBinding;
@@ -36,7 +36,7 @@ public class PreviewActivity extends BaseAc<ActivityPreviewBinding> {
 
     @Override
     public void initData() {
-        b.u(this).q(sPhotoUrl).p0(mDataBinding.ivImage);
+        Glide.with(this).load(sPhotoUrl).into(mDataBinding.ivImage);
     }
 
     @Override

@@ -6,11 +6,10 @@ import androidx.annotation.NonNull;
 
 import cbzna.bada.dqeica.R;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
-
-import d.b.a.b;
 
 import flc.ast.databinding.ItemAlbumStyleBinding;
 
@@ -29,7 +28,7 @@ public class AlbumAdapter extends BaseQuickAdapter<SelectMediaEntity, BaseDataBi
     @Override
     protected void convert(@NonNull BaseDataBindingHolder<ItemAlbumStyleBinding> holder, SelectMediaEntity item) {
         ItemAlbumStyleBinding binding = holder.getDataBinding();
-        b.s(getContext()).q(item.getPath()).p0(binding.ivBackground);
+        Glide.with(getContext()).load(item.getPath()).into(binding.ivBackground);
         binding.ivAlbumSelector.setSelected(item.isChecked());
         if (item.getDuration() > 0) {
             long seconds = item.getDuration() / 1000;

@@ -17,6 +17,7 @@ import app.config.ResourceUrls;
 import cbzna.bada.dqeica.R;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.zhouwei.mzbanner.MZBannerView;
 
@@ -62,7 +63,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
 
         @Override
         public void a(Context context, int position, StkResourceBean data) {
-            d.b.a.b.s(context).q(data.getRead_url()).p0(roundImage);
+            Glide.with(context).load(data.getRead_url()).into(roundImage);
         }
     }
 
@@ -124,9 +125,9 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
     private View getTabView(int position) {
         View viewItem = LayoutInflater.from(mContext).inflate(R.layout.item_wallpaper_tab, null);
         ImageView iv = viewItem.findViewById(R.id.ivTabImage);
-        d.b.a.b.s(iv.getContext())
-                .q(mTabImages.get(position))
-                .p0(iv);
+        Glide.with(iv.getContext())
+                .load(mTabImages.get(position))
+                .into(iv);
         return viewItem;
     }
 
