@@ -10,6 +10,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -24,7 +26,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.common.base.utils.TaskUtils;
-import f.a.s.b.d_2;
 import n.b.d.a_2;
 import stark.common.bean.StkChildResourceBean;
 import stark.common.bean.StkResourceBean;
@@ -71,7 +72,7 @@ public final class StkApi {
                 TypeToken.getParameterized(List.class, itemClass).getType()).getType();
         TaskUtils.execute(new TaskUtils.Task<Response<List<T>>>() {
             @Override
-            public void subscribe(d_2<Response<List<T>>> emitter) {
+            public void subscribe(ObservableEmitter<Response<List<T>>> emitter) {
                 Response<List<T>> response;
                 try {
                     response = fetch(path, params, type);
@@ -80,7 +81,7 @@ public final class StkApi {
                     response.code = -1;
                     response.message = "Content server: " + e.getMessage();
                 }
-                emitter.a(response);
+                emitter.onNext(response);
             }
 
             @Override

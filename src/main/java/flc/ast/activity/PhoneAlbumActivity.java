@@ -20,7 +20,7 @@ import media.picker.select.loader.MediaSelector;
 
 import app.charge.ChargeBean;
 
-import f.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.AlbumAdapter;
@@ -100,13 +100,13 @@ public class PhoneAlbumActivity extends BaseAc<ActivityPhoneAlbumBinding> {
     public void initData() {
         TaskUtils.execute(new TaskUtils.Task<List<SelectMediaEntity>>() {
             @Override
-            public void subscribe(d_2<List<SelectMediaEntity>> emitter) {
+            public void subscribe(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 if (sPhotoOrVideo) {
                     List<SelectMediaEntity> mediaList = MediaSelector.getMedia(mContext, SelectConfig.MediaType.PHOTO);
-                    emitter.a(mediaList);
+                    emitter.onNext(mediaList);
                 } else {
                     List<SelectMediaEntity> mediaList = MediaSelector.getMedia(mContext, SelectConfig.MediaType.VIDEO);
-                    emitter.a(mediaList);
+                    emitter.onNext(mediaList);
                 }
             }
 
