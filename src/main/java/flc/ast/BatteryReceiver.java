@@ -9,8 +9,8 @@ import app.charge.ChargeBean;
 
 import cbzna.bada.dqeica.R;
 
-import d.a.a.b.d0;
-import d.a.a.b.q;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 import flc.ast.activity.CartoonActivity;
 import flc.ast.fragment.InfoFragment;
@@ -38,7 +38,7 @@ public class BatteryReceiver extends BroadcastReceiver {
         InfoFragment.sNumber = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0) * 100 / (scale > 0 ? scale : 100);
 
         boolean charging = status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL;
-        d0.b().h("charging", q.i(charging));
+        SPUtils.getInstance().put("charging", GsonUtils.toJson(charging));
         // The sticky state that registering hands over is no change to charging.
         if (charging && !mCharging && !isInitialStickyBroadcast()) {
             showChargingScreen(context);
@@ -47,7 +47,7 @@ public class BatteryReceiver extends BroadcastReceiver {
     }
 
     private static void showChargingScreen(Context context) {
-        ChargeBean bean = q.e(d0.b().e("cartoon"), ChargeBean.class);
+        ChargeBean bean = GsonUtils.fromJson(SPUtils.getInstance().getString("cartoon"), ChargeBean.class);
         if (bean == null) {
             return;
         }

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -27,6 +28,8 @@ import app.charge.ChargeBean;
 
 import cbzna.bada.dqeica.R;
 
+import com.blankj.utilcode.util.UtilsTransActivity;
+
 import flc.ast.activity.CartoonActivity;
 import flc.ast.activity.PhoneAlbumActivity;
 import flc.ast.activity.PhotoDetailActivity;
@@ -42,8 +45,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTest {
@@ -104,12 +107,22 @@ public class AlbumTest {
         Robolectric.setupContentProvider(FakeMedia.class, MediaStore.AUTHORITY);
     }
 
-    /** Opens the album from HomeActivity's dialog, as the user does. */
+    /**
+     * Opens the album from HomeActivity's dialog, as the user does. Where the app lacks storage, the
+     * utility library asks for it from an activity of its own, and the user refuses.
+     */
     private static PhoneAlbumActivity openAlbum(boolean photos) {
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
         TestSupport.fragment(home, HomeFragment.class).requireView().findViewById(R.id.ivAlbum).performClick();
         ShadowDialog.getLatestDialog().findViewById(photos ? R.id.ivPic : R.id.ivVideo).performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
+        if (started.getComponent().getClassName().equals(UtilsTransActivity.class.getName())) {
+            UtilsTransActivity ask = Robolectric.buildActivity(UtilsTransActivity.class, started).setup().get();
+            ShadowActivity.PermissionsRequest request = shadowOf(ask).getLastRequestedPermission();
+            ask.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[]{PackageManager.PERMISSION_DENIED});
+            started = shadowOf(home).getNextStartedActivity();
+        }
         assertEquals(PhoneAlbumActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(photos, PhoneAlbumActivity.sPhotoOrVideo);
         return Robolectric.buildActivity(PhoneAlbumActivity.class, started).setup().get();
@@ -132,7 +145,7 @@ public class AlbumTest {
         assertEquals(View.VISIBLE, grid.getVisibility());
 
         album.mDataBinding.ivSetting.performClick();
-        assertEquals(text(R.string.not_choose), ShadowToast.getTextOfLatestToast());
+        assertEquals(text(R.string.not_choose), TestSupport.toastText());
         assertNull(TestSupport.savedBean());
 
         // HomeActivity's battery watch stores the "charging" flag that the album reads.
@@ -145,7 +158,7 @@ public class AlbumTest {
         ChargeBean bean = TestSupport.savedBean();
         assertEquals(2, bean.getType());
         assertEquals("/sdcard/DCIM/b.png", bean.getPath());
-        assertEquals(text(R.string.success_wallpaper_font), ShadowToast.getTextOfLatestToast());
+        assertEquals(text(R.string.success_wallpaper_font), TestSupport.toastText());
         Intent started = shadowOf(album).getNextStartedActivity();
         assertEquals(CartoonActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(2, CartoonActivity.sType);
@@ -213,7 +226,7 @@ public class AlbumTest {
         assertTrue(activity.videoPlayer.A());
 
         shadowOf(video).getOnErrorListener().onError(null, 1, 0);
-        assertEquals(text(R.string.fail_agin), ShadowToast.getTextOfLatestToast());
+        assertEquals(text(R.string.fail_agin), TestSupport.toastText());
 
         activity.videoPlayer.getBackButton().performClick();
         assertFalse(activity.videoPlayer.A());

@@ -18,8 +18,8 @@ import app.charge.ChargeBean;
 
 import cbzna.bada.dqeica.R;
 
-import d.a.a.b.d0;
-import d.a.a.b.q;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 import flc.ast.activity.CartoonActivity;
 import flc.ast.fragment.InfoFragment;
@@ -77,7 +77,7 @@ public class ChargingTest {
         assertEquals("4100 ", info(R.id.tvVoltage));
         assertEquals("57 ", info(R.id.tvNumber));
         assertEquals(Build.MODEL, info(R.id.tvName));
-        assertEquals(Boolean.TRUE, q.e(d0.b().e("charging"), Boolean.class));
+        assertEquals(Boolean.TRUE, GsonUtils.fromJson(SPUtils.getInstance().getString("charging"), Boolean.class));
 
         mActivity.mDataBinding.tvHome.performClick();
         battery(BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 56);
@@ -85,13 +85,13 @@ public class ChargingTest {
         assertEquals("Discharging", info(R.id.tvChargeState));
         assertEquals("None", info(R.id.tvChargeWay));
         assertEquals("56 ", info(R.id.tvNumber));
-        assertEquals(Boolean.FALSE, q.e(d0.b().e("charging"), Boolean.class));
+        assertEquals(Boolean.FALSE, GsonUtils.fromJson(SPUtils.getInstance().getString("charging"), Boolean.class));
     }
 
     @Test
     public void pluggingInShowsTheSavedAnimation() {
         mActivity = Robolectric.setupActivity(HomeActivity.class);
-        d0.b().h("cartoon", q.i(new ChargeBean(2, "/sdcard/DCIM/a.jpg")));
+        SPUtils.getInstance().put("cartoon", GsonUtils.toJson(new ChargeBean(2, "/sdcard/DCIM/a.jpg")));
         battery(BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC, 40);
         Intent started = shadowOf(mActivity).getNextStartedActivity();
         assertEquals(CartoonActivity.class.getName(), started.getComponent().getClassName());
@@ -117,11 +117,11 @@ public class ChargingTest {
 
     @Test
     public void openingOrRecreatingTheAppWhileChargingOpensNoChargingScreen() {
-        d0.b().h("cartoon", q.i(new ChargeBean(2, "/sdcard/DCIM/a.jpg")));
+        SPUtils.getInstance().put("cartoon", GsonUtils.toJson(new ChargeBean(2, "/sdcard/DCIM/a.jpg")));
         battery(BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC, 40);
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
-        assertEquals(Boolean.TRUE, q.e(d0.b().e("charging"), Boolean.class));
+        assertEquals(Boolean.TRUE, GsonUtils.fromJson(SPUtils.getInstance().getString("charging"), Boolean.class));
 
         controller.recreate();
         mActivity = controller.get();

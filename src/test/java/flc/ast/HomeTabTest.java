@@ -31,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -96,7 +95,7 @@ public class HomeTabTest {
         assertEquals(R.drawable.gif3, bean.getGifRes());
         assertEquals(Color.BLUE, bean.getBgRes());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.success_wallpaper_font),
-                ShadowToast.getTextOfLatestToast());
+                TestSupport.toastText());
 
         activity.mDataBinding.ivCartoonBack.performClick();
         assertTrue(activity.isFinishing());

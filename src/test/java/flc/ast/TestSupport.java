@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -12,8 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.charge.ChargeBean;
 
-import d.a.a.b.d0;
-import d.a.a.b.q;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.IOException;
 import java.nio.file.Paths;
@@ -21,6 +24,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stark.common.api.StkApi;
 import stark.common.api.server.ContentServer;
@@ -62,7 +67,14 @@ final class TestSupport {
 
     /** The saved charging animation. */
     static ChargeBean savedBean() {
-        return q.e(d0.b().e("cartoon"), ChargeBean.class);
+        return GsonUtils.fromJson(SPUtils.getInstance().getString("cartoon"), ChargeBean.class);
+    }
+
+    /** The text of the latest toast, which the utility library puts into the toast's own view. */
+    static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null
+                : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** The row at position of recyclerView as the window lays it out: it must be on screen. */
@@ -78,7 +90,11 @@ final class TestSupport {
         row(recyclerView, position).performClick();
     }
 
-    /** Runs the stand-in content server around each test, with StkApi pointed at it. */
+    /**
+     * Runs the stand-in content server around each test, with StkApi pointed at it. The utility
+     * library keeps the Application and its store in statics, which outlive a test: each test
+     * hands it its own Application and starts with an empty store.
+     */
     static class Server extends ExternalResource {
         ContentServer server;
 
@@ -86,6 +102,8 @@ final class TestSupport {
         protected void before() throws IOException {
             server = new ContentServer(Paths.get("stubs/server"));
             System.setProperty(StkApi.BASE_PROPERTY, server.address());
+            Utils.init(RuntimeEnvironment.getApplication());
+            SPUtils.getInstance().clear();
         }
 
         @Override

@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoTabTest {
@@ -60,7 +59,7 @@ public class VideoTabTest {
         mServer.server.close();
         mRefresh.autoRefresh();
         TestSupport.waitUntil(() -> !mRefresh.isRefreshing());
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Content server"));
+        assertTrue(TestSupport.toastText().startsWith("Content server"));
     }
 
     @Test

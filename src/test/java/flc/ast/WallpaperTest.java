@@ -99,7 +99,7 @@ public class WallpaperTest {
         assertEquals(2, TestSupport.savedBean().getType());
         assertEquals(PreviewActivity.sPhotoUrl, TestSupport.savedBean().getPath());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.success_wallpaper_font),
-                ShadowToast.getTextOfLatestToast());
+                TestSupport.toastText());
         preview.mDataBinding.ivBack.performClick();
         assertTrue(preview.isFinishing());
     }
@@ -110,6 +110,6 @@ public class WallpaperTest {
         HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
         openWallpaperTab(activity);
         TestSupport.waitUntil(() -> ShadowToast.shownToastCount() >= 2);
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Content server"));
+        assertTrue(TestSupport.toastText().startsWith("Content server"));
     }
 }

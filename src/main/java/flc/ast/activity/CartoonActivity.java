@@ -7,11 +7,10 @@ import app.charge.ChargeBean;
 
 import cbzna.bada.dqeica.R;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-
-import d.a.a.b.d0;
-import d.a.a.b.q;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityCartoonBinding;
@@ -74,8 +73,8 @@ public class CartoonActivity extends BaseAc<ActivityCartoonBinding> {
                 finish();
                 break;
             case R.id.ivSettingCartoon:
-                d0.b().h("cartoon", q.i(new ChargeBean(sType, sPhotoUrl, sGifRes, sBgRes)));
-                ToastUtils.v(R.string.success_wallpaper_font);
+                SPUtils.getInstance().put("cartoon", GsonUtils.toJson(new ChargeBean(sType, sPhotoUrl, sGifRes, sBgRes)));
+                ToastUtils.showShort(R.string.success_wallpaper_font);
                 break;
         }
     }

@@ -7,13 +7,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import cbzna.bada.dqeica.R;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.valtaza.picselect.entity.SelectMediaEntity;
-
-import d.a.a.b.d0;
-import d.a.a.b.q;
 
 import media.picker.select.config.SelectConfig;
 import media.picker.select.loader.MediaSelector;
@@ -143,17 +142,17 @@ public class PhoneAlbumActivity extends BaseAc<ActivityPhoneAlbumBinding> {
                         // Code 2 marks a photo and 3 a video. CartoonActivity.sType below gets the
                         // same code, so keep the two paired.
                         mChargeBean = new ChargeBean(2, mChoosePath);
-                        d0.b().h("cartoon", q.i(mChargeBean));
-                        ToastUtils.v(R.string.success_wallpaper_font);
-                        String charging = d0.b().e("charging");
+                        SPUtils.getInstance().put("cartoon", GsonUtils.toJson(mChargeBean));
+                        ToastUtils.showShort(R.string.success_wallpaper_font);
+                        String charging = SPUtils.getInstance().getString("charging");
                         // When the parsed "charging" value is null, the bean is still saved and
                         // toasted but CartoonActivity is not opened. The cast to Boolean below
                         // relies on this check to unbox without a null.
-                        if (q.e(charging, new TypeToken<Boolean>() {
+                        if (GsonUtils.fromJson(charging, new TypeToken<Boolean>() {
                         }.getType()) == null) {
                             return;
                         }
-                        if ((Boolean) q.e(charging, new TypeToken<Boolean>() {
+                        if ((Boolean) GsonUtils.fromJson(charging, new TypeToken<Boolean>() {
                         }.getType())) {
                             CartoonActivity.sType = 2;
                             CartoonActivity.sPhotoUrl = mChoosePath;
@@ -162,14 +161,14 @@ public class PhoneAlbumActivity extends BaseAc<ActivityPhoneAlbumBinding> {
                         }
                     } else {
                         mChargeBean = new ChargeBean(3, mChoosePath);
-                        d0.b().h("cartoon", q.i(mChargeBean));
-                        ToastUtils.v(R.string.success_wallpaper_font);
-                        String charging = d0.b().e("charging");
-                        if (q.e(charging, new TypeToken<Boolean>() {
+                        SPUtils.getInstance().put("cartoon", GsonUtils.toJson(mChargeBean));
+                        ToastUtils.showShort(R.string.success_wallpaper_font);
+                        String charging = SPUtils.getInstance().getString("charging");
+                        if (GsonUtils.fromJson(charging, new TypeToken<Boolean>() {
                         }.getType()) == null) {
                             return;
                         }
-                        if ((Boolean) q.e(charging, new TypeToken<Boolean>() {
+                        if ((Boolean) GsonUtils.fromJson(charging, new TypeToken<Boolean>() {
                         }.getType())) {
                             CartoonActivity.sType = 3;
                             CartoonActivity.sPhotoUrl = mChoosePath;
@@ -178,7 +177,7 @@ public class PhoneAlbumActivity extends BaseAc<ActivityPhoneAlbumBinding> {
                         }
                     }
                 } else {
-                    ToastUtils.v(R.string.not_choose);
+                    ToastUtils.showShort(R.string.not_choose);
                 }
                 break;
         }

@@ -6,11 +6,10 @@ import app.charge.ChargeBean;
 
 import cbzna.bada.dqeica.R;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-
-import d.a.a.b.d0;
-import d.a.a.b.q;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPreviewBinding;
@@ -46,8 +45,8 @@ public class PreviewActivity extends BaseAc<ActivityPreviewBinding> {
                 finish();
                 break;
             case R.id.ivSetting:
-                d0.b().h("cartoon", q.i(new ChargeBean(2, sPhotoUrl)));
-                ToastUtils.v(R.string.success_wallpaper_font);
+                SPUtils.getInstance().put("cartoon", GsonUtils.toJson(new ChargeBean(2, sPhotoUrl)));
+                ToastUtils.showShort(R.string.success_wallpaper_font);
                 break;
         }
     }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import cbzna.bada.dqeica.R;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
-import d.a.a.b.o;
 import d.n.a.f.g_2;
 import d.n.a.j.i_2;
 
@@ -37,7 +37,7 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> impl
     public void initView() {
         getStartEvent1(mDataBinding.rlDetailVideoContainer);
         videoPlayer = mDataBinding.gsyVv;
-        videoPlayer.w0(videoPreviewUrl, true, o.m(videoPreviewUrl));
+        videoPlayer.w0(videoPreviewUrl, true, FileUtils.getFileName(videoPreviewUrl));
         videoPlayer.getTitleTextView().setVisibility(View.VISIBLE);
         videoPlayer.getBackButton().setVisibility(View.VISIBLE);
         orientationUtils = new i_2(this, videoPlayer);
@@ -120,7 +120,7 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> impl
      */
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils.v(R.string.fail_agin);
+        ToastUtils.showShort(R.string.fail_agin);
     }
 
     @Override

@@ -2,7 +2,7 @@ package flc.ast.fragment;
 
 import cbzna.bada.dqeica.R;
 
-import d.a.a.b.l_2;
+import com.blankj.utilcode.util.DeviceUtils;
 
 import flc.ast.databinding.FragmentInfoBinding;
 
@@ -34,7 +34,7 @@ public class InfoFragment extends BaseNoModelFragment<FragmentInfoBinding> {
         mDataBinding.tvTemperature.setText(sBatteryTemperature + "℃");
         mDataBinding.tvVoltage.setText(sBatteryVoltage + " ");
         mDataBinding.tvNumber.setText(sNumber + " ");
-        mDataBinding.tvName.setText(l_2.b());
+        mDataBinding.tvName.setText(DeviceUtils.getModel());
     }
 
     @Override

@@ -80,7 +80,7 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
             public void onResult(boolean success, String message, @Nullable List<StkResourceBean> list) {
                 if (!success) {
                     mWallpaperAdapter.getLoadMoreModule().loadMoreFail();
-                    ToastUtils.u(message);
+                    ToastUtils.showShort(message);
                     return;
                 }
                 mPage = page;

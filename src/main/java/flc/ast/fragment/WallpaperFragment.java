@@ -94,7 +94,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
                             mDataBinding.banner.setIndicatorVisible(false);
                             mDataBinding.indicatorLine.k(mDataBinding.banner.getViewPager(), beans.size());
                         } else {
-                            ToastUtils.u(message);
+                            ToastUtils.showShort(message);
                         }
                     }
                 });

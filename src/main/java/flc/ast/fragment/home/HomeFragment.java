@@ -18,9 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import cbzna.bada.dqeica.R;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.google.android.material.tabs.TabLayout;
-
-import d.a.a.b.z;
 
 import flc.ast.activity.PhoneAlbumActivity;
 import flc.ast.databinding.FragmentHomeBinding;
@@ -87,10 +86,10 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     }
 
     private void chooseAlbum(boolean isPhoto) {
-        z permissionRequest = z.x(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PermissionUtils permissionRequest = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // Either outcome opens the album. sHasPermission tells it which, and sPhotoOrVideo is true
         // for pictures and false for videos.
-        permissionRequest.n(new z.f_2() {
+        permissionRequest.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 PhoneAlbumActivity.sHasPermission = true;
@@ -105,7 +104,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                 startActivity(PhoneAlbumActivity.class);
             }
         });
-        permissionRequest.z();
+        permissionRequest.request();
     }
 
     private void showDialogHint() {

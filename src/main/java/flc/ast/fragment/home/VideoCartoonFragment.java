@@ -75,7 +75,7 @@ public class VideoCartoonFragment extends BaseNoModelFragment<FragmentVideoCarto
                 mDataBinding.freshLayout.finishRefresh();
                 if (!success) {
                     mDataBinding.freshLayout.finishLoadMore();
-                    ToastUtils.u(message);
+                    ToastUtils.showShort(message);
                     return;
                 }
                 mPage = page;
