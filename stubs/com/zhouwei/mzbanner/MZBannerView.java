@@ -14,11 +14,10 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lwj.widget.viewpagerindicator.ViewPagerIndicator;
+import com.zhouwei.mzbanner.holder.MZHolderCreator;
+import com.zhouwei.mzbanner.holder.MZViewHolder;
 
 import java.util.List;
-
-import d.s.a.a.a_2;
-import d.s.a.a.b;
 
 public class MZBannerView extends FrameLayout {
 
@@ -56,7 +55,7 @@ public class MZBannerView extends FrameLayout {
     }
 
     /** Sets one page a bean, each made by a holder from creator. */
-    public <T> void v(List<T> beans, a_2<? extends b<T>> creator) {
+    public <T> void setPages(List<T> beans, MZHolderCreator<? extends MZViewHolder<T>> creator) {
         mViewPager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
@@ -66,9 +65,9 @@ public class MZBannerView extends FrameLayout {
             @NonNull
             @Override
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                b<T> holder = creator.a();
-                View page = holder.b(container.getContext());
-                holder.a(container.getContext(), position, beans.get(position));
+                MZViewHolder<T> holder = creator.createViewHolder();
+                View page = holder.createView(container.getContext());
+                holder.onBind(container.getContext(), position, beans.get(position));
                 page.setOnClickListener(v -> {
                     if (mClickListener != null) mClickListener.onPageClick(v, position);
                 });
@@ -86,11 +85,11 @@ public class MZBannerView extends FrameLayout {
                 return view == object;
             }
         });
-        mIndicator.k(mViewPager, beans.size());
+        mIndicator.setViewPager(mViewPager, beans.size());
     }
 
     /** Starts turning the pages. */
-    public void w() {
+    public void start() {
         removeCallbacks(mTurn);
         postDelayed(mTurn, TURN_DELAY_MS);
     }

@@ -223,13 +223,13 @@ public class AlbumTest {
         assertEquals("c.mp4", activity.videoPlayer.getTitleTextView().getText().toString());
         VideoView video = (VideoView) activity.videoPlayer.getChildAt(0);
         assertEquals("/sdcard/Movies/c.mp4", shadowOf(video).getVideoPath());
-        assertTrue(activity.videoPlayer.A());
+        assertTrue(activity.videoPlayer.isInPlayingState());
 
         shadowOf(video).getOnErrorListener().onError(null, 1, 0);
         assertEquals(text(R.string.fail_agin), TestSupport.toastText());
 
         activity.videoPlayer.getBackButton().performClick();
-        assertFalse(activity.videoPlayer.A());
+        assertFalse(activity.videoPlayer.isInPlayingState());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
     }

@@ -22,7 +22,7 @@ public class ViewPagerIndicator extends View {
     }
 
     /** Shows count marks that follow the pages of viewPager. */
-    public void k(ViewPager viewPager, int count) {
+    public void setViewPager(ViewPager viewPager, int count) {
         mCount = count;
         mCurrent = viewPager.getCurrentItem();
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {

@@ -1,5 +1,5 @@
 // Stand-in for a video player widget library's standard player: a title, a back button and a
-// full-screen button over a VideoView (android.media.MediaPlayer), reporting to a d.n.a.f.g_2.
+// full-screen button over a VideoView (android.media.MediaPlayer), reporting to a VideoAllCallBack.
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import android.widget.MediaController;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import d.n.a.f.g_2;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
 public class StandardGSYVideoPlayer extends FrameLayout {
 
@@ -21,7 +21,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private final TextView mBack;
     private final TextView mFullscreen;
     private String mUrl;
-    private g_2 mCallback;
+    private VideoAllCallBack mCallback;
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -57,7 +57,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     /** Sets the video and its title; the cache flag has no meaning for local playback. */
-    public void w0(String url, boolean cache, String title) {
+    public void setUp(String url, boolean cacheWithPlay, String title) {
         mUrl = url;
         mTitle.setText(title);
         mVideoView.setVideoPath(url);
@@ -81,12 +81,12 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     /** Starts or resumes playing. */
-    public void U() {
+    public void startPlayLogic() {
         mVideoView.start();
     }
 
     /** True while playing. */
-    public boolean A() {
+    public boolean isInPlayingState() {
         return mVideoView.isPlaying();
     }
 
@@ -94,7 +94,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         mVideoView.pause();
     }
 
-    public void setVideoAllCallBack(g_2 callback) {
+    public void setVideoAllCallBack(VideoAllCallBack callback) {
         mCallback = callback;
     }
 }

@@ -6,26 +6,25 @@ import cbzna.bada.dqeica.R;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
+import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
-
-import d.n.a.f.g_2;
-import d.n.a.j.i_2;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoDetailBinding;
 
 /**
- * Plays one video whose path comes through the static videoPreviewUrl. It implements g_2 so it can
- * register itself for the player callbacks, and only onPlayError acts on them.
+ * Plays one video whose path comes through the static videoPreviewUrl. It implements VideoAllCallBack so it
+ * can register itself for the player callbacks, and only onPlayError acts on them.
  */
-public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> implements g_2 {
+public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> implements VideoAllCallBack {
 
     /**
      * Must be set before startActivity. initView reads it once, so a later change does not switch
      * the playing video.
      */
     public static String videoPreviewUrl;
-    public i_2 orientationUtils;
+    public OrientationUtils orientationUtils;
     public StandardGSYVideoPlayer videoPlayer;
 
     @Override
@@ -37,14 +36,14 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> impl
     public void initView() {
         getStartEvent1(mDataBinding.rlDetailVideoContainer);
         videoPlayer = mDataBinding.gsyVv;
-        videoPlayer.w0(videoPreviewUrl, true, FileUtils.getFileName(videoPreviewUrl));
+        videoPlayer.setUp(videoPreviewUrl, true, FileUtils.getFileName(videoPreviewUrl));
         videoPlayer.getTitleTextView().setVisibility(View.VISIBLE);
         videoPlayer.getBackButton().setVisibility(View.VISIBLE);
-        orientationUtils = new i_2(this, videoPlayer);
+        orientationUtils = new OrientationUtils(this, videoPlayer);
         videoPlayer.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                orientationUtils.u();
+                orientationUtils.resolveByClick();
             }
         });
         videoPlayer.setIsTouchWiget(true);
@@ -57,8 +56,8 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> impl
                 onBackPressed();
             }
         });
-        // U() runs again in onResume, so coming back to this screen repeats it.
-        videoPlayer.U();
+        // startPlayLogic() runs again in onResume, so coming back to this screen repeats it.
+        videoPlayer.startPlayLogic();
         // Registered after the player is configured, so callbacks reach this activity from here
         // on.
         videoPlayer.setVideoAllCallBack(this);
@@ -188,12 +187,12 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> impl
     }
 
     /**
-     * Pauses only when A() returns true. This dereferences videoPlayer, which initView assigns.
+     * Pauses only when isInPlayingState() returns true. This dereferences videoPlayer, which initView assigns.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (videoPlayer.A()) {
+        if (videoPlayer.isInPlayingState()) {
             videoPlayer.onVideoPause();
         }
     }
@@ -201,7 +200,7 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> impl
     @Override
     public void onPause() {
         super.onPause();
-        if (videoPlayer.A()) {
+        if (videoPlayer.isInPlayingState()) {
             videoPlayer.onVideoPause();
         }
     }
@@ -209,9 +208,9 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> impl
     @Override
     public void onResume() {
         super.onResume();
-        // Skips U() when videoPlayer has not been assigned yet.
+        // Skips startPlayLogic() when videoPlayer has not been assigned yet.
         if (videoPlayer != null) {
-            videoPlayer.U();
+            videoPlayer.startPlayLogic();
         }
     }
 

@@ -20,6 +20,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.zhouwei.mzbanner.MZBannerView;
+import com.zhouwei.mzbanner.holder.MZHolderCreator;
+import com.zhouwei.mzbanner.holder.MZViewHolder;
 
 import flc.ast.activity.PreviewActivity;
 import flc.ast.databinding.FragmentWallpaperBinding;
@@ -47,22 +49,22 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
     public final List<String> mTabImages = new ArrayList<>();
 
     /**
-     * A new holder is made for each banner page. b() creates the view and keeps its image, and a()
-     * binds that page's data into it.
+     * A new holder is made for each banner page. createView() creates the view and keeps its image,
+     * and onBind() binds that page's data into it.
      */
-    public static class WallpaperBannerHolder implements d.s.a.a.b<StkResourceBean> {
+    public static class WallpaperBannerHolder implements MZViewHolder<StkResourceBean> {
 
         public RoundImageView roundImage;
 
         @Override
-        public View b(Context context) {
+        public View createView(Context context) {
             View view = LayoutInflater.from(context).inflate(R.layout.item_banner, null);
             roundImage = view.findViewById(R.id.ivBannerImage);
             return view;
         }
 
         @Override
-        public void a(Context context, int position, StkResourceBean data) {
+        public void onBind(Context context, int position, StkResourceBean data) {
             Glide.with(context).load(data.getRead_url()).into(roundImage);
         }
     }
@@ -82,17 +84,17 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
                                     startActivity(PreviewActivity.class);
                                 }
                             });
-                            // Pages are supplied before w() is called. The line indicator is then
+                            // Pages are supplied before start() is called. The line indicator is then
                             // sized to the same bean count.
-                            mDataBinding.banner.v(beans, new d.s.a.a.a_2() {
+                            mDataBinding.banner.setPages(beans, new MZHolderCreator() {
                                 @Override
-                                public WallpaperBannerHolder a() {
+                                public WallpaperBannerHolder createViewHolder() {
                                     return new WallpaperBannerHolder();
                                 }
                             });
-                            mDataBinding.banner.w();
+                            mDataBinding.banner.start();
                             mDataBinding.banner.setIndicatorVisible(false);
-                            mDataBinding.indicatorLine.k(mDataBinding.banner.getViewPager(), beans.size());
+                            mDataBinding.indicatorLine.setViewPager(mDataBinding.banner.getViewPager(), beans.size());
                         } else {
                             ToastUtils.showShort(message);
                         }

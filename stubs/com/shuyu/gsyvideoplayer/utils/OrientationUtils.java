@@ -1,20 +1,20 @@
-// Stand-in for the video player library's orientation helper (obfuscated name d.n.a.j.i_2).
-package d.n.a.j;
+// Stand-in for the video player library's orientation helper.
+package com.shuyu.gsyvideoplayer.utils;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.view.View;
 
-public class i_2 {
+public class OrientationUtils {
 
     private final Activity mActivity;
 
-    public i_2(Activity activity, View player) {
+    public OrientationUtils(Activity activity, View player) {
         mActivity = activity;
     }
 
     /** Turns the activity between landscape and portrait. */
-    public void u() {
+    public void resolveByClick() {
         boolean landscape = mActivity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
         mActivity.setRequestedOrientation(landscape
                 ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);

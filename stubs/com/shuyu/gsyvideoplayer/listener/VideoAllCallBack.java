@@ -1,7 +1,7 @@
-// Stand-in for the video player's callback interface (obfuscated name d.n.a.f.g_2).
-package d.n.a.f;
+// Stand-in for the video player library's callback interface.
+package com.shuyu.gsyvideoplayer.listener;
 
-public interface g_2 {
+public interface VideoAllCallBack {
     void onStartPrepared(String url, Object... objects);
 
     void onPrepared(String url, Object... objects);
