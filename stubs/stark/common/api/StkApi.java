@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.common.base.utils.TaskUtils;
-import n.b.d.a_2;
 import stark.common.bean.StkChildResourceBean;
 import stark.common.bean.StkResourceBean;
 
@@ -56,18 +55,18 @@ public final class StkApi {
 
     /** A page of the resources of the tag at url. */
     public static void getTagResourceList(String url, Map<String, String> params,
-                                          a_2<List<StkResourceBean>> callback) {
+                                          RequestCallback<List<StkResourceBean>> callback) {
         get(null, url, params, StkResourceBean.class, callback);
     }
 
     /** A page of the child tags of the tag at url; nothing is handed on once owner is destroyed. */
     public static void getChildTagResourceList(LifecycleOwner owner, String url, Map<String, String> params,
-                                               a_2<List<StkChildResourceBean>> callback) {
+                                               RequestCallback<List<StkChildResourceBean>> callback) {
         get(owner, url, params, StkChildResourceBean.class, callback);
     }
 
     private static <T> void get(LifecycleOwner owner, String path, Map<String, String> params,
-                                Class<T> itemClass, a_2<List<T>> callback) {
+                                Class<T> itemClass, RequestCallback<List<T>> callback) {
         Type type = TypeToken.getParameterized(Response.class,
                 TypeToken.getParameterized(List.class, itemClass).getType()).getType();
         TaskUtils.execute(new TaskUtils.Task<Response<List<T>>>() {

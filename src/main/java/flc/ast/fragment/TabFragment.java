@@ -21,8 +21,7 @@ import flc.ast.databinding.FragmentTabBinding;
 
 import java.util.List;
 
-import n.b.d.a_2;
-
+import stark.common.api.RequestCallback;
 import stark.common.api.StkApi;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.bean.StkResourceBean;
@@ -75,7 +74,7 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
     }
 
     private void getWallpaperData(int page) {
-        StkApi.getTagResourceList(ResourceUrls.tagResourceListUrl + mHashId, StkApi.createParamMap(page, PAGE_SIZE), new a_2<List<StkResourceBean>>() {
+        StkApi.getTagResourceList(ResourceUrls.tagResourceListUrl + mHashId, StkApi.createParamMap(page, PAGE_SIZE), new RequestCallback<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String message, @Nullable List<StkResourceBean> list) {
                 if (!success) {

@@ -29,8 +29,7 @@ import flc.ast.databinding.FragmentWallpaperBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.b.d.a_2;
-
+import stark.common.api.RequestCallback;
 import stark.common.api.StkApi;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.view.RoundImageView;
@@ -71,7 +70,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
 
     private void getBannerData() {
         StkApi.getTagResourceList(ResourceUrls.resourceListUrl, StkApi.createParamMap(1, 3),
-                new a_2<List<StkResourceBean>>() {
+                new RequestCallback<List<StkResourceBean>>() {
                     @Override
                     public void onResult(boolean success, String message, @Nullable List<StkResourceBean> beans) {
                         if (success) {
@@ -134,7 +133,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
     }
 
     private void getWallpaperData() {
-        StkApi.getChildTagResourceList(this, ResourceUrls.childTagListUrl, StkApi.createParamMap(1, 4), new a_2<List<StkChildResourceBean>>() {
+        StkApi.getChildTagResourceList(this, ResourceUrls.childTagListUrl, StkApi.createParamMap(1, 4), new RequestCallback<List<StkChildResourceBean>>() {
             @Override
             public void onResult(boolean success, String message, @Nullable List<StkChildResourceBean> list) {
                 if (success) {

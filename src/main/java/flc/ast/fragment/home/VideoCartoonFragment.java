@@ -20,8 +20,7 @@ import flc.ast.databinding.FragmentVideoCartoonBinding;
 
 import java.util.List;
 
-import n.b.d.a_2;
-
+import stark.common.api.RequestCallback;
 import stark.common.api.StkApi;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.bean.StkResourceBean;
@@ -69,7 +68,7 @@ public class VideoCartoonFragment extends BaseNoModelFragment<FragmentVideoCarto
     }
 
     private void getVideoData(int page) {
-        StkApi.getTagResourceList(ResourceUrls.videoListUrl, StkApi.createParamMap(page, PAGE_SIZE), new a_2<List<StkResourceBean>>() {
+        StkApi.getTagResourceList(ResourceUrls.videoListUrl, StkApi.createParamMap(page, PAGE_SIZE), new RequestCallback<List<StkResourceBean>>() {
             @Override
             public void onResult(boolean success, String message, @Nullable List<StkResourceBean> list) {
                 mDataBinding.freshLayout.finishRefresh();
