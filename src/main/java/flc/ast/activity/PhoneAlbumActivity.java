@@ -92,7 +92,6 @@ public class PhoneAlbumActivity extends BaseAc<ActivityPhoneAlbumBinding> {
         mAlbumAdapter.setOnItemClickListener(this);
         mAlbumAdapter.addChildClickViewIds(R.id.ivSee);
         mAlbumAdapter.setOnItemChildClickListener(this);
-        mDataBinding.ivSetting.setOnClickListener(this);
     }
 
     @Override

@@ -149,10 +149,9 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
                         mFragments.add(tabFragment);
                     }
                     for (int i = 0; i < mTitleList.size(); i++) {
-                        TabLayout tabLayout = mDataBinding.tabLayout;
                         TabLayout.Tab tab = mDataBinding.tabLayout.newTab();
                         tab.setText(mTitleList.get(i));
-                        tabLayout.addTab(tab);
+                        mDataBinding.tabLayout.addTab(tab);
                     }
                     mDataBinding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
                     mDataBinding.tabLayout.setSelectedTabIndicatorColor(Color.TRANSPARENT);

@@ -2,7 +2,6 @@ package flc.ast.fragment.home;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -122,7 +121,6 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         mDialogHint.setContentView(view);
         Window dialogWindow = mDialogHint.getWindow();
         dialogWindow.setGravity(Gravity.CENTER);
-        DisplayMetrics d = getResources().getDisplayMetrics();
         WindowManager.LayoutParams p = dialogWindow.getAttributes();
         dialogWindow.setAttributes(p);
         mDialogHint.show();
@@ -176,8 +174,6 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                 tab.setCustomView(getTabView(i));
             }
         }
-        TabLayout.Tab tabAt = mDataBinding.tabLayout.getTabAt(0);
-        View customView = tabAt.getCustomView();
         mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
