@@ -30,7 +30,7 @@ public class BatteryReceiver extends BroadcastReceiver {
         InfoFragment.sChargeState = context.getString(statusText(status));
         InfoFragment.sHealState = context.getString(healthText(intent.getIntExtra(BatteryManager.EXTRA_HEALTH, 0)));
         InfoFragment.sChargeWay = context.getString(plugText(intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0)));
-        InfoFragment.sBatteryWay = intent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY);
+        InfoFragment.sBatteryType = intent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY);
         // The temperature comes in tenths of a degree.
         InfoFragment.sBatteryTemperature = String.valueOf(intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10f);
         InfoFragment.sBatteryVoltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0);

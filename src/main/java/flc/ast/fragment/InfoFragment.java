@@ -19,7 +19,7 @@ public class InfoFragment extends BaseNoModelFragment<FragmentInfoBinding> {
     public static String sChargeState;
     public static String sHealState;
     public static String sChargeWay;
-    public static String sBatteryWay;
+    public static String sBatteryType;
     public static String sBatteryTemperature;
     public static int sBatteryVoltage;
     public static int sNumber;
@@ -28,7 +28,7 @@ public class InfoFragment extends BaseNoModelFragment<FragmentInfoBinding> {
         mDataBinding.tvChargeState.setText(sChargeState);
         mDataBinding.tvHealState.setText(sHealState);
         mDataBinding.tvChargeWay.setText(sChargeWay);
-        mDataBinding.tvBatteryType.setText(sBatteryWay);
+        mDataBinding.tvBatteryType.setText(sBatteryType);
         // A null temperature prints as "null℃" through string concatenation. Unset int fields
         // below print as "0 ".
         mDataBinding.tvTemperature.setText(sBatteryTemperature + "℃");
