@@ -14,8 +14,9 @@ import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoDetailBinding;
 
 /**
- * Plays one video whose path comes through the static videoPreviewUrl. It implements VideoAllCallBack so it
- * can register itself for the player callbacks, and only onPlayError acts on them.
+ * Plays one video whose path comes through the static videoPreviewUrl. It implements
+ * VideoAllCallBack so it can register itself for the player callbacks, and only onPlayError acts on
+ * them.
  */
 public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> implements VideoAllCallBack {
 
@@ -187,7 +188,8 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> impl
     }
 
     /**
-     * Pauses only when isInPlayingState() returns true. This dereferences videoPlayer, which initView assigns.
+     * Pauses only when isInPlayingState() returns true. This dereferences videoPlayer, which
+     * initView assigns.
      */
     @Override
     public void onDestroy() {
